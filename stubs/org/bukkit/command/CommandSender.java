@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.command;
+
+public interface CommandSender{
+	String getName();
+	default void sendMessage(String message){
+		System.out.println(getName() + ": " + message);
+	}
+}
