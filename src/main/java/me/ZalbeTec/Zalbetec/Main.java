@@ -57,6 +57,7 @@ public class Main extends JavaPlugin implements Listener{
 			String amount = getConfig().getString(name + ".Tokens");
 
 			sender.sendMessage("§6[Tokens] §bTokens: §6" + amount);
+			return true;
 		}
 		return false;
 		}

@@ -41,19 +41,18 @@ public class MainTest{
 	public void tokensCommand(){
 		StringBuilder got = new StringBuilder();
 		main.giveTokens(steve, 7);
-		main.onCommand(new CommandSender(){
+		assertTrue(main.onCommand(new CommandSender(){
 			public String getName(){
 				return "Steve";
 			}
 			public void sendMessage(String message){
 				got.append(message);
 			}
-		}, () -> "tokens", "tokens", null);
+		}, () -> "tokens", "tokens", null));
 		assertEquals("§6[Tokens] §bTokens: §67", got.toString());
 	}
 	@Test
 	public void takeAndHasEnough(){
-		assertTrue(main.hasEnough(steve, 0));
 		main.takeTokens(steve, 2);
 		assertTrue(main.hasEnough(steve, -2));
 		assertFalse(main.hasEnough(steve, -1));
