@@ -41,9 +41,9 @@ public class Main extends JavaPlugin implements Listener{
 		
 	}
 	private Inventory shop;
-	private ItemStack createItem(Material m, int amt, int shrt, String displayname, String lore) {
+	private ItemStack createItem(Material m, int amt, int data, String displayname, String lore) {
 	        // The third argument becomes the item's short data value.
-	        ItemStack item = new ItemStack (m, amt, (short) shrt);
+	        ItemStack item = new ItemStack (m, amt, (short) data);
 	        ItemMeta meta = item.getItemMeta();
 	        meta.setDisplayName(displayname);
 	        // The lore always has exactly one line.
