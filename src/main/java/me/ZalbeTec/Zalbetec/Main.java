@@ -71,8 +71,8 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	}
 	@EventHandler
-	public void onDeath(EntityDeathEvent e){
-		// Only player kills pay: 5 tokens for a monster here, 3 for an animal in onDeath2.
+	public void onMonsterDeath(EntityDeathEvent e){
+		// Only player kills pay: 5 tokens for a monster here, 3 for an animal in onAnimalDeath.
 		if(e.getEntity() instanceof Monster){
 			Monster m = (Monster) e.getEntity();
 			if(!(m.getKiller() instanceof Player)) return;
@@ -81,7 +81,7 @@ public class Main extends JavaPlugin implements Listener{
 		}
 	}
 	@EventHandler
-	public void onDeath2(EntityDeathEvent e){
+	public void onAnimalDeath(EntityDeathEvent e){
 		if(e.getEntity() instanceof Animals){
 			Animals a = (Animals) e.getEntity();
 			if(!(a.getKiller() instanceof Player)) return;
